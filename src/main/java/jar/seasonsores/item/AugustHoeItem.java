@@ -1,0 +1,41 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModItems;
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class AugustHoeItem extends class_1794 {
+	public AugustHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				// Same values as the August axe except a bonus damage of 1.
+				return 800;
+			}
+
+			public float method_8027() {
+				return 14f;
+			}
+
+			public float method_8028() {
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 10;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.AUGUST_INGOT) });
+			}
+		}, 0, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModItems;
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * The sword is the only January tool whose material damage is positive: 8 instead of -1.
+ */
+public class JanuarySwordItem extends class_1829 {
+	public JanuarySwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 100;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			// The repair ingredient is the JANUARY item, as for every January tool.
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JANUARY)});
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
+	}
+}

@@ -1,0 +1,23 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Plain June material item. It stacks to 64 and is the repair input for the June gear.
+ */
+public class JuneItem extends class_1792 {
+   public JuneItem() {
+      super(new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_SEASONSITEM).method_7889(64).method_7894(class_1814.field_8906));
+   }
+
+   /**
+    * Returning 0 means this item has no use duration.
+    */
+   public int method_7881(class_1799 itemstack) {
+      return 0;
+   }
+}

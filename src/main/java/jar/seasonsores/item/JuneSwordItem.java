@@ -1,0 +1,44 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModItems;
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Sword made from the June material, with 600 durability and enchantability 17.
+ */
+public class JuneSwordItem extends class_1829 {
+	public JuneSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 600;
+			}
+
+			public float method_8027() {
+				return 12f;
+			}
+
+			public float method_8028() {
+				return 13f;
+			}
+
+			public int method_8024() {
+				return 8;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			// The JUNE item is the repair ingredient.
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JUNE)});
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
+	}
+}

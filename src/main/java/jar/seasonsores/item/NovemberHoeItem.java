@@ -1,0 +1,46 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModItems;
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * November hoe on class_1794 with third value 2f, not the 0f used by the May and March hoes, and
+ * super argument int 0.
+ */
+public class NovemberHoeItem extends class_1794 {
+	public NovemberHoeItem() {
+		// Same November set as the pickaxe and shovel.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1100;
+			}
+
+			public float method_8027() {
+				return 17f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 11;
+			}
+
+			public int method_8026() {
+				return 18;
+			}
+
+			public class_1856 method_8023() {
+				// Builds a class_1856 from one NOVEMBER_INGOT stack.
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.NOVEMBER_INGOT));
+			}
+		}, 0, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModItems;
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Sword with a lower speed of 15 but the highest October damage, 17.
+ */
+public class OctoberSwordItem extends class_1829 {
+    public OctoberSwordItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 1000;
+            }
+
+            public float method_8027() {
+                return 15f;
+            }
+
+            public float method_8028() {
+                return 17f;
+            }
+
+            public int method_8024() {
+                return 11;
+            }
+
+            public int method_8026() {
+                return 18;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.OCTOBER_DUST) });
+            }
+        }, 3, -3f,
+                new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
+    }
+}

@@ -1,0 +1,44 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModItems;
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Shovel with the same Seasons stats as the pickaxe, repaired with Seasons ingots.
+ */
+public class SeasonsShovelItem extends class_1821 {
+    public SeasonsShovelItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 1500;
+            }
+
+            public float method_8027() {
+                return 20f;
+            }
+
+            public float method_8028() {
+                return 4f;
+            }
+
+            public int method_8024() {
+                return 20;
+            }
+
+            public int method_8026() {
+                return 20;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.SEASONS_INGOT) });
+            }
+        }, 1f, -3f,
+                new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
+    }
+}

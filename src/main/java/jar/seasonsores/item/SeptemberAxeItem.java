@@ -1,0 +1,44 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModItems;
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * September axe: durability 900, speed 15, damage 14, mining level 11, enchantability 18.
+ */
+public class SeptemberAxeItem extends class_1743 {
+    public SeptemberAxeItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 900;
+            }
+
+            public float method_8027() {
+                return 15f;
+            }
+
+            public float method_8028() {
+                return 14f;
+            }
+
+            public int method_8024() {
+                return 11;
+            }
+
+            public int method_8026() {
+                return 18;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.SEPTEMBER) });
+            }
+        }, 1f, -3f,
+                new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
+    }
+}
