@@ -113,7 +113,7 @@ public class JanuaryOreFeature extends class_3122 {
 		 * unique, so each ore needs its own "_match" name.
 		 */
 		static final class_3827<JanuaryOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<JanuaryOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:january_ore_match"), () -> {
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:january_ore_match"), (class_3827<JanuaryOreFeatureRuleTest>) () -> {
 					return codec;
 				});
 

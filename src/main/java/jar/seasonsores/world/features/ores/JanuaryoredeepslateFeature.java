@@ -103,7 +103,7 @@ public class JanuaryoredeepslateFeature extends class_3122 {
 		 * other ore's. Registering the same id twice would clash.
 		 */
 		static final class_3827<JanuaryoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<JanuaryoredeepslateFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:januaryoredeepslate_match"), () -> {
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:januaryoredeepslate_match"), (class_3827<JanuaryoredeepslateFeatureRuleTest>) () -> {
 					return codec;
 				});
 

@@ -100,7 +100,7 @@ public class JulyOreFeature extends class_3122 {
 		 * initialization will clash.
 		 */
 		static final class_3827<JulyOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<JulyOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:july_ore_match"), () -> {
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:july_ore_match"), (class_3827<JulyOreFeatureRuleTest>) () -> {
 					return codec;
 				});
 

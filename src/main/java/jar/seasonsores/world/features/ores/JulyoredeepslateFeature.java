@@ -97,7 +97,7 @@ public class JulyoredeepslateFeature extends class_3122 {
 		 * Registered once per class initialization under its own unique "_match" id.
 		 */
 		static final class_3827<JulyoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<JulyoredeepslateFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:julyoredeepslate_match"), () -> {
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:julyoredeepslate_match"), (class_3827<JulyoredeepslateFeatureRuleTest>) () -> {
 					return codec;
 				});
 

@@ -95,7 +95,7 @@ public class JuneOreFeature extends class_3122 {
 		 * The unique "_match" id is registered when this class is first initialized.
 		 */
 		static final class_3827<JuneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<JuneOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:june_ore_match"), () -> {
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:june_ore_match"), (class_3827<JuneOreFeatureRuleTest>) () -> {
 					return codec;
 				});
 
