@@ -350,7 +350,7 @@ public class SeasonsOresFabricModItems {
 	/**
 	 * Registers each item in class_2378.field_11142 under an id in the "seasons_ores_fabric" namespace
 	 * and stores it in the matching field. Like SeasonsOresFabricModBlocks.load(), it must run once:
-	 * a second call would register the same ids again.
+	 * a second call would register the same ids again, which the registry refuses.
 	 */
 	public static void load() {
 		JANUARY = register("january", new JanuaryItem());
