@@ -2,6 +2,7 @@ package jar.seasonsores;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -40,6 +41,17 @@ class ArmorAndToolsTest {
 		assertEquals(2.1f, material.method_7700());
 		assertEquals(0f, material.method_24355());
 		assertEquals("april", material.method_7694());
+	}
+
+	@Test
+	void everyArmorPieceHasAnEquipSound() {
+		int checked = 0;
+		for (class_2960 id : class_2378.field_11142.method_10235())
+			if (class_2378.field_11142.method_10223(id) instanceof class_1738 armor) {
+				assertNotNull(armor.method_7686().method_7698(), id.toString());
+				checked++;
+			}
+		assertEquals(52, checked);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Shared armor material for the April set. Each subclass only picks the slot.
@@ -42,8 +43,7 @@ public abstract class AprilArmorItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				// A null equip sound is passed straight on to the base class.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override

@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Shared armor material for the August set. It follows the same layout as the April armor.
@@ -39,7 +40,7 @@ public abstract class AugustArmorItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override

@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Base for the four December armor pieces; each piece passes its slot and the shared material is
@@ -39,9 +40,7 @@ public abstract class DecemberArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// Returns null rather than a sound, so callers of method_7698 receive no sound
-				// object for this material.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

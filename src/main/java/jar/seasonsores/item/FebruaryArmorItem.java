@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Base for the four February armor pieces; it is repaired with FEBRUARY_INGOT.
@@ -37,8 +38,7 @@ public abstract class FebruaryArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// A null sound is returned, the same as in the other armor materials.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

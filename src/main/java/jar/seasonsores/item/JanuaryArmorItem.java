@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Base for the four January armor pieces, repaired with the JANUARY item.
@@ -34,7 +35,7 @@ public abstract class JanuaryArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

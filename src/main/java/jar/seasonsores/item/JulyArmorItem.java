@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Armor set backed by one anonymous material. All four pieces share its durability, protection,
@@ -39,7 +40,7 @@ public abstract class JulyArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			// July armor is repaired with JULY_DUST, not a July ingot item.

@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Armor set backed by one anonymous material for all four pieces. Only the numbers and repair item
@@ -36,7 +37,7 @@ public abstract class JuneArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			// June armor is repaired with the JUNE item.

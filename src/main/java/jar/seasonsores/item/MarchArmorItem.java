@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Armor set backed by one anonymous material. It is the weakest of the three shown sets.
@@ -35,7 +36,7 @@ public abstract class MarchArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			// March armor is repaired with the MARCH item.

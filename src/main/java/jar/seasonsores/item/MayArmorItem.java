@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Abstract base for the four May armor pieces. The subclasses fix the class_1304 slot, and all of
@@ -36,8 +37,7 @@ public abstract class MayArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// Returns null, so callers must accept null here.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
