@@ -92,8 +92,8 @@ public class AugustoredeepslateFeature extends class_3122 {
 		 * Registered in a static initializer, so this runs once, when the nested class first
 		 * loads. A second registration under the same id is not expected.
 		 */
-		static final class_3827<AugustoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<AugustoredeepslateFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("seasons_ores_fabric:augustoredeepslate_match"), (class_3827<AugustoredeepslateFeatureRuleTest>) () -> {
+		static final class_3827<AugustoredeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("seasons_ores_fabric:augustoredeepslate_match"), () -> {
 					return AugustoredeepslateFeatureRuleTest.codec;
 				});
 		/**

@@ -91,8 +91,8 @@ public class DecemberOreFeature extends class_3122 {
 		 * The id "seasons_ores_fabric:december_ore_match" must be unique across the registry and
 		 * stay stable, since the codec returned here is looked up through it.
 		 */
-		static final class_3827<DecemberOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<DecemberOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("seasons_ores_fabric:december_ore_match"), (class_3827<DecemberOreFeatureRuleTest>) () -> {
+		static final class_3827<DecemberOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("seasons_ores_fabric:december_ore_match"), () -> {
 					return DecemberOreFeatureRuleTest.codec;
 				});
 		/**

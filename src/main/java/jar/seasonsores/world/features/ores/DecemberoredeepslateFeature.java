@@ -90,8 +90,8 @@ public class DecemberoredeepslateFeature extends class_3122 {
 		/**
 		 * Static registration at class load; the id must differ from every other match type's id.
 		 */
-		static final class_3827<DecemberoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<DecemberoredeepslateFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("seasons_ores_fabric:decemberoredeepslate_match"), (class_3827<DecemberoredeepslateFeatureRuleTest>) () -> {
+		static final class_3827<DecemberoredeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("seasons_ores_fabric:decemberoredeepslate_match"), () -> {
 					return DecemberoredeepslateFeatureRuleTest.codec;
 				});
 		/**

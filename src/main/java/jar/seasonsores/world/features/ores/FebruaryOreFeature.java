@@ -90,8 +90,8 @@ public class FebruaryOreFeature extends class_3122 {
 		 * Registered once when the nested class loads, under an id distinct from the other match
 		 * types.
 		 */
-		static final class_3827<FebruaryOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<FebruaryOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("seasons_ores_fabric:february_ore_match"), (class_3827<FebruaryOreFeatureRuleTest>) () -> {
+		static final class_3827<FebruaryOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("seasons_ores_fabric:february_ore_match"), () -> {
 					return FebruaryOreFeatureRuleTest.codec;
 				});
 		/**

@@ -87,8 +87,8 @@ public class FebruaryoredeepslateFeature extends class_3122 {
 		/**
 		 * Static one-time registration; the id must stay unique within the registry.
 		 */
-		static final class_3827<FebruaryoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<FebruaryoredeepslateFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("seasons_ores_fabric:februaryoredeepslate_match"), (class_3827<FebruaryoredeepslateFeatureRuleTest>) () -> {
+		static final class_3827<FebruaryoredeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("seasons_ores_fabric:februaryoredeepslate_match"), () -> {
 					return FebruaryoredeepslateFeatureRuleTest.codec;
 				});
 		/**

@@ -48,7 +48,7 @@ public class JanuaryOreFeature extends class_3122 {
 	 * the same ids again, and it overwrites all three static fields.
 	 */
 	public static class_3031<?> feature() {
-		FEATURE = (JanuaryOreFeature) new JanuaryOreFeature();
+		FEATURE = new JanuaryOreFeature();
 		// The configured form pairs the nested rule test with the default state of the mod's ore
 		// block and a size value of 4, under the same id as the placed form.
 		CONFIGURED_FEATURE = class_6803.method_39708("seasons_ores_fabric:january_ore", FEATURE,
@@ -112,8 +112,8 @@ public class JanuaryOreFeature extends class_3122 {
 		 * Registers the match type the first time this class is initialized. The id must be
 		 * unique, so each ore needs its own "_match" name.
 		 */
-		static final class_3827<JanuaryOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<JanuaryOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:january_ore_match"), (class_3827<JanuaryOreFeatureRuleTest>) () -> {
+		static final class_3827<JanuaryOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:january_ore_match"), () -> {
 					return codec;
 				});
 

@@ -48,7 +48,7 @@ public class JanuaryoredeepslateFeature extends class_3122 {
 	 * CONFIGURED_FEATURE has to exist before the placed form is built from it.
 	 */
 	public static class_3031<?> feature() {
-		FEATURE = (JanuaryoredeepslateFeature) new JanuaryoredeepslateFeature();
+		FEATURE = new JanuaryoredeepslateFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("seasons_ores_fabric:januaryoredeepslate", FEATURE,
 				new class_3124(JanuaryoredeepslateFeatureRuleTest.INSTANCE, SeasonsOresFabricModBlocks.JANUARYOREDEEPSLATE.method_9564(), 4));
 		// The height range runs from -50 to 2, so it overlaps the stone variant's range of -2 to
@@ -102,8 +102,8 @@ public class JanuaryoredeepslateFeature extends class_3122 {
 		 * Registered as the class is initialized, under a "_match" id that differs from every
 		 * other ore's. Registering the same id twice would clash.
 		 */
-		static final class_3827<JanuaryoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<JanuaryoredeepslateFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:januaryoredeepslate_match"), (class_3827<JanuaryoredeepslateFeatureRuleTest>) () -> {
+		static final class_3827<JanuaryoredeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:januaryoredeepslate_match"), () -> {
 					return codec;
 				});
 

@@ -48,7 +48,7 @@ public class JulyOreFeature extends class_3122 {
 	 * static fields that stay null before the call.
 	 */
 	public static class_3031<?> feature() {
-		FEATURE = (JulyOreFeature) new JulyOreFeature();
+		FEATURE = new JulyOreFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("seasons_ores_fabric:july_ore", FEATURE,
 				new class_3124(JulyOreFeatureRuleTest.INSTANCE, SeasonsOresFabricModBlocks.JULY_ORE.method_9564(), 4));
 		// The height range runs from -2 to 60, ten levels higher at the top than the January and
@@ -99,8 +99,8 @@ public class JulyOreFeature extends class_3122 {
 		 * The match type id must stay unique across all ores, or registration at class
 		 * initialization will clash.
 		 */
-		static final class_3827<JulyOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<JulyOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:july_ore_match"), (class_3827<JulyOreFeatureRuleTest>) () -> {
+		static final class_3827<JulyOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:july_ore_match"), () -> {
 					return codec;
 				});
 

@@ -48,7 +48,7 @@ public class JulyoredeepslateFeature extends class_3122 {
 	 * references it.
 	 */
 	public static class_3031<?> feature() {
-		FEATURE = (JulyoredeepslateFeature) new JulyoredeepslateFeature();
+		FEATURE = new JulyoredeepslateFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("seasons_ores_fabric:julyoredeepslate", FEATURE,
 				new class_3124(JulyoredeepslateFeatureRuleTest.INSTANCE, SeasonsOresFabricModBlocks.JULYOREDEEPSLATE.method_9564(), 4));
 		// The height range runs from -50 to 2, the same band as the January deepslate ore. It
@@ -96,8 +96,8 @@ public class JulyoredeepslateFeature extends class_3122 {
 		/**
 		 * Registered once per class initialization under its own unique "_match" id.
 		 */
-		static final class_3827<JulyoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<JulyoredeepslateFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:julyoredeepslate_match"), (class_3827<JulyoredeepslateFeatureRuleTest>) () -> {
+		static final class_3827<JulyoredeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:julyoredeepslate_match"), () -> {
 					return codec;
 				});
 

@@ -46,7 +46,7 @@ public class JuneOreFeature extends class_3122 {
 	 * Call exactly once. Repeating the call re-registers the ids and replaces the stored holders.
 	 */
 	public static class_3031<?> feature() {
-		FEATURE = (JuneOreFeature) new JuneOreFeature();
+		FEATURE = new JuneOreFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("seasons_ores_fabric:june_ore", FEATURE,
 				new class_3124(JuneOreFeatureRuleTest.INSTANCE, SeasonsOresFabricModBlocks.JUNE_ORE.method_9564(), 4));
 		// The height range runs from -2 to 50 with the value 8 and a size of 4, identical to the
@@ -94,8 +94,8 @@ public class JuneOreFeature extends class_3122 {
 		/**
 		 * The unique "_match" id is registered when this class is first initialized.
 		 */
-		static final class_3827<JuneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<JuneOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("seasons_ores_fabric:june_ore_match"), (class_3827<JuneOreFeatureRuleTest>) () -> {
+		static final class_3827<JuneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("seasons_ores_fabric:june_ore_match"), () -> {
 					return codec;
 				});
 

@@ -110,10 +110,10 @@ public class MarchOreFeature extends class_3122 {
        * Static initialisers run in textual order, so codec is already set when this registers. The
        * lambda also reads codec lazily, on each call.
        */
-      static final class_3827<MarchOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<MarchOreFeatureRuleTest>) class_2378
+      static final class_3827<MarchOreFeatureRuleTest> CUSTOM_MATCH = class_2378
                .method_10230(
                         class_2378.field_16792, new class_2960("seasons_ores_fabric:march_ore_match"),
-                        (class_3827) () -> {
+                        () -> {
                            return codec;
                         });
 

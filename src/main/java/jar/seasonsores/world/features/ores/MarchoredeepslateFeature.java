@@ -107,10 +107,10 @@ public class MarchoredeepslateFeature extends class_3122 {
        * The registry id must differ from the stone variant's id, or the two registrations would
        * collide.
        */
-      static final class_3827<MarchoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<MarchoredeepslateFeatureRuleTest>) class_2378
+      static final class_3827<MarchoredeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378
                .method_10230(
                         class_2378.field_16792, new class_2960("seasons_ores_fabric:marchoredeepslate_match"),
-                        (class_3827) () -> {
+                        () -> {
                            return codec;
                         });
 

@@ -106,10 +106,10 @@ public class MayOreFeature extends class_3122 {
       /**
        * The codec field is declared above, so it is set before this registration runs.
        */
-      static final class_3827<MayOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<MayOreFeatureRuleTest>) class_2378
+      static final class_3827<MayOreFeatureRuleTest> CUSTOM_MATCH = class_2378
                .method_10230(
                         class_2378.field_16792, new class_2960("seasons_ores_fabric:may_ore_match"),
-                        (class_3827) () -> {
+                        () -> {
                            return codec;
                         });
 

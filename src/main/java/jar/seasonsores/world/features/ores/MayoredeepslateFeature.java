@@ -104,10 +104,10 @@ public class MayoredeepslateFeature extends class_3122 {
        * Needs a registry id distinct from every other rule test here, hence the deepslate-specific
        * path.
        */
-      static final class_3827<MayoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<MayoredeepslateFeatureRuleTest>) class_2378
+      static final class_3827<MayoredeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378
                .method_10230(
                         class_2378.field_16792, new class_2960("seasons_ores_fabric:mayoredeepslate_match"),
-                        (class_3827) () -> {
+                        () -> {
                            return codec;
                         });
 

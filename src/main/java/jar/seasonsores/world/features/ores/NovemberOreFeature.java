@@ -100,10 +100,10 @@ public class NovemberOreFeature extends class_3122 {
       /**
        * Registration runs once, during static initialisation, after codec is assigned.
        */
-      static final class_3827<NovemberOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<NovemberOreFeatureRuleTest>) class_2378
+      static final class_3827<NovemberOreFeatureRuleTest> CUSTOM_MATCH = class_2378
                .method_10230(
                         class_2378.field_16792, new class_2960("seasons_ores_fabric:november_ore_match"),
-                        (class_3827) () -> {
+                        () -> {
                            return codec;
                         });
 

@@ -97,9 +97,9 @@ public class SeptemberOreFeature extends class_3122 {
 		 * The match type is registered when this nested class is first initialised, which happens
 		 * when feature() reads INSTANCE. Its id must differ from the deepslate variant's id.
 		 */
-		static final class_3827<SeptemberOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<SeptemberOreFeatureRuleTest>) class_2378
+		static final class_3827<SeptemberOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("seasons_ores_fabric:september_ore_match"),
-						(class_3827<SeptemberOreFeatureRuleTest>) () -> {
+						() -> {
 							return SeptemberOreFeatureRuleTest.codec;
 						});
 

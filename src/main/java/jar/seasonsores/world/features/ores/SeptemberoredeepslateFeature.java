@@ -94,9 +94,9 @@ public class SeptemberoredeepslateFeature extends class_3122 {
 				.unit(() -> {
 					return SeptemberoredeepslateFeatureRuleTest.INSTANCE;
 				});
-		static final class_3827<SeptemberoredeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<SeptemberoredeepslateFeatureRuleTest>) class_2378
+		static final class_3827<SeptemberoredeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("seasons_ores_fabric:septemberoredeepslate_match"),
-						(class_3827<SeptemberoredeepslateFeatureRuleTest>) () -> {
+						() -> {
 							return SeptemberoredeepslateFeatureRuleTest.codec;
 						});
 
