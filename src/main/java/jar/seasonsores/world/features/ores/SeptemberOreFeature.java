@@ -89,7 +89,7 @@ public class SeptemberOreFeature extends class_3122 {
 	 */
 	private static class SeptemberOreFeatureRuleTest extends class_3825 {
 		static final SeptemberOreFeatureRuleTest INSTANCE = new SeptemberOreFeatureRuleTest();
-		static final com.mojang.serialization.Codec<SeptemberOreFeatureRuleTest> codec = com.mojang.serialization.Codec
+		static final Codec<SeptemberOreFeatureRuleTest> codec = Codec
 				.unit(() -> {
 					return SeptemberOreFeatureRuleTest.INSTANCE;
 				});

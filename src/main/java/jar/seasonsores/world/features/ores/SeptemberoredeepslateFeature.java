@@ -90,7 +90,7 @@ public class SeptemberoredeepslateFeature extends class_3122 {
 	 */
 	private static class SeptemberoredeepslateFeatureRuleTest extends class_3825 {
 		static final SeptemberoredeepslateFeatureRuleTest INSTANCE = new SeptemberoredeepslateFeatureRuleTest();
-		static final com.mojang.serialization.Codec<SeptemberoredeepslateFeatureRuleTest> codec = com.mojang.serialization.Codec
+		static final Codec<SeptemberoredeepslateFeatureRuleTest> codec = Codec
 				.unit(() -> {
 					return SeptemberoredeepslateFeatureRuleTest.INSTANCE;
 				});
