@@ -50,7 +50,7 @@ public abstract class AprilArmorItem extends class_1738 {
 			public class_1856 method_7695() {
 				// Repair material is April dust. It is read lazily, so the item must be registered
 				// before repair is checked.
-				return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.APRIL_DUST) });
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.APRIL_DUST));
 			}
 
 			@Override

@@ -34,7 +34,7 @@ public class AprilSwordItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.APRIL_DUST) });
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.APRIL_DUST));
 			}
 		}, 3, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

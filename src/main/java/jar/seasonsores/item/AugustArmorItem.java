@@ -46,7 +46,7 @@ public abstract class AugustArmorItem extends class_1738 {
 			@Override
 			public class_1856 method_7695() {
 				// Repair material is the August ingot.
-				return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.AUGUST_INGOT) });
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.AUGUST_INGOT));
 			}
 
 			@Override

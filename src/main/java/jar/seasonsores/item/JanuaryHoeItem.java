@@ -39,7 +39,7 @@ public class JanuaryHoeItem extends class_1794 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JANUARY)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JANUARY));
 			}
 		}, 0, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

@@ -38,7 +38,7 @@ public class JanuaryPickaxeItem extends class_1810 {
 			// The repair ingredient is built on every call from the JANUARY item registered in
 			// SeasonsOresFabricModItems.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JANUARY)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JANUARY));
 			}
 		}, 1, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

@@ -38,7 +38,7 @@ public class JanuaryShovelItem extends class_1821 {
 
 			// The repair ingredient is the same JANUARY stack as the other January tools.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JANUARY)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JANUARY));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

@@ -37,7 +37,7 @@ public class JanuarySwordItem extends class_1829 {
 
 			// The repair ingredient is the JANUARY item, as for every January tool.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JANUARY)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JANUARY));
 			}
 		}, 3, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

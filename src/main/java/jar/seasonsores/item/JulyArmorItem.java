@@ -45,7 +45,7 @@ public abstract class JulyArmorItem extends class_1738 {
 
 			// July armor is repaired with JULY_DUST, not a July ingot item.
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JULY_DUST)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JULY_DUST));
 			}
 
 			// This string names the armor texture layers, so it must match the asset file names.

@@ -38,7 +38,7 @@ public class JulyAxeItem extends class_1743 {
 
 			// The repair ingredient is JULY_DUST, shared with the July armor.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JULY_DUST)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JULY_DUST));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

@@ -38,7 +38,7 @@ public class JulyHoeItem extends class_1794 {
 
 			// The repair ingredient is the single JULY_DUST stack.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JULY_DUST)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JULY_DUST));
 			}
 		}, 0, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

@@ -38,7 +38,7 @@ public class JulyPickaxeItem extends class_1810 {
 
 			// JULY_DUST is the only repair input.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JULY_DUST)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JULY_DUST));
 			}
 		}, 1, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

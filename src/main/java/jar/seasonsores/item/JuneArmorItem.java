@@ -42,7 +42,7 @@ public abstract class JuneArmorItem extends class_1738 {
 
 			// June armor is repaired with the JUNE item.
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JUNE)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JUNE));
 			}
 
 			// This string must match the texture asset names. It is only needed on the client.

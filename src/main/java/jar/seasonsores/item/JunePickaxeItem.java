@@ -37,7 +37,7 @@ public class JunePickaxeItem extends class_1810 {
 
 			// The JUNE stack is the repair ingredient.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JUNE)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JUNE));
 			}
 		}, 1, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

@@ -37,7 +37,7 @@ public class JuneShovelItem extends class_1821 {
 
 			// Repaired with the JUNE item.
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.JUNE)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.JUNE));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
 	}

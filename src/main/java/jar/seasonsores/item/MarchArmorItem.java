@@ -41,7 +41,7 @@ public abstract class MarchArmorItem extends class_1738 {
 
 			// March armor is repaired with the MARCH item.
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SeasonsOresFabricModItems.MARCH)});
+				return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.MARCH));
 			}
 
 			// This string must match the texture asset names. It is only needed on the client.

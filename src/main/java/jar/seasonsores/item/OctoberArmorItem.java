@@ -44,7 +44,7 @@ public abstract class OctoberArmorItem extends class_1738 {
 
             public class_1856 method_7695() {
                 // Only October dust can repair these pieces.
-                return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.OCTOBER_DUST) });
+                return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.OCTOBER_DUST));
             }
 
             @Environment(EnvType.CLIENT)

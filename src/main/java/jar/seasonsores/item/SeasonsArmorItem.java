@@ -44,7 +44,7 @@ public abstract class SeasonsArmorItem extends class_1738 {
 
             public class_1856 method_7695() {
                 // Only Seasons ingots repair these pieces.
-                return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.SEASONS_INGOT) });
+                return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.SEASONS_INGOT));
             }
 
             @Environment(EnvType.CLIENT)

@@ -42,7 +42,7 @@ public abstract class SeptemberArmorItem extends class_1738 {
 
             public class_1856 method_7695() {
                 // Only the September item repairs these pieces.
-                return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.SEPTEMBER) });
+                return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.SEPTEMBER));
             }
 
             @Environment(EnvType.CLIENT)

@@ -36,7 +36,7 @@ public class SeptemberPickaxeItem extends class_1810 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[] { new class_1799(SeasonsOresFabricModItems.SEPTEMBER) });
+                return class_1856.method_8101(new class_1799(SeasonsOresFabricModItems.SEPTEMBER));
             }
         }, 1, -3f,
                 new class_1792.class_1793().method_7892(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
